@@ -1,0 +1,4 @@
+// Stand-in for Brigadier's CommandContextBuilder.
+package com.mojang.brigadier.context;
+
+public record CommandContextBuilder<S>(S getSource) {}
